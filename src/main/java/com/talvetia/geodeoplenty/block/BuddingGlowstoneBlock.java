@@ -2,11 +2,10 @@ package com.talvetia.geodeoplenty.block;
 
 import biomesoplenty.api.block.BOPBlocks;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.AmethystBlock;
 import net.minecraft.world.level.block.AmethystClusterBlock;
 import net.minecraft.world.level.block.Block;
@@ -31,24 +30,24 @@ public class BuddingGlowstoneBlock extends AmethystBlock {
         return PushReaction.DESTROY;
     }
 
-    public void m_7455_(BlockState pState, ServerLevel pLevel, BlockPos pPos, Random pRandom) {
+    public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         // Only one random tick in three (1/3 chance) does anything, which slows growth.
-        if (pRandom.nextInt(3) == 0) {
+        if (pRandom.m_188503_(3) == 0) {
             // One of the six directions is picked uniformly, so each face is tried about once in
             // 18 ticks.
-            Direction direction = DIRECTIONS[pRandom.nextInt(DIRECTIONS.length)];
-            BlockPos blockpos = pPos.m_142300_(direction);
+            Direction direction = DIRECTIONS[pRandom.m_188503_(DIRECTIONS.length)];
+            BlockPos blockpos = pPos.m_121945_(direction);
             BlockState blockstate = pLevel.m_8055_(blockpos);
             Block block = null;
             // Each growth step only advances a bud that faces away from this block
             if (canClusterGrowAtState(blockstate)) {
-                block = BOPBlocks.SMALL_ROSE_QUARTZ_BUD;
-            } else if (blockstate.m_60713_(BOPBlocks.SMALL_ROSE_QUARTZ_BUD) && blockstate.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
-                block = BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD;
-            } else if (blockstate.m_60713_(BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD) && blockstate.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
-                block = BOPBlocks.LARGE_ROSE_QUARTZ_BUD;
-            } else if (blockstate.m_60713_(BOPBlocks.LARGE_ROSE_QUARTZ_BUD) && blockstate.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
-                block = BOPBlocks.ROSE_QUARTZ_CLUSTER;
+                block = BOPBlocks.SMALL_ROSE_QUARTZ_BUD.get();
+            } else if (blockstate.m_60713_(BOPBlocks.SMALL_ROSE_QUARTZ_BUD.get()) && blockstate.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+                block = BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD.get();
+            } else if (blockstate.m_60713_(BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD.get()) && blockstate.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+                block = BOPBlocks.LARGE_ROSE_QUARTZ_BUD.get();
+            } else if (blockstate.m_60713_(BOPBlocks.LARGE_ROSE_QUARTZ_BUD.get()) && blockstate.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+                block = BOPBlocks.ROSE_QUARTZ_CLUSTER.get();
             }
 
             // A null block means the neighbour was neither open space nor a bud facing this way,

@@ -2,9 +2,9 @@ package com.talvetia.geodeoplenty.registry;
 
 import biomesoplenty.common.util.CreativeModeTabBOP;
 
-import com.talvetia.geode.block.budding.BuddingGlowstoneBlock;
 import com.talvetia.geode.block.budding.BuddingNetherQuartzBlock;
 import com.talvetia.geodeoplenty.GeodeOPlentyMod;
+import com.talvetia.geodeoplenty.block.BuddingGlowstoneBlock;
 import com.talvetia.geodeoplenty.block.BuddingRoseQuartzBlock;
 
 import java.util.function.Supplier;

@@ -27,12 +27,12 @@ public class GeodeOPlentyModNetherGeodesGeneration {
 
         // Each check runs on its own; a biome that matches none of them gets no extra geodes.
         if (doesBiomeMatch(event.getName(), BOPBiomes.VISCERAL_HEAP)) {
-            base.add(GeodeOPlentyModPlacedFeatures.NETHER_FLESH_QUARTZ_GEODE_PLACED);
-            base.add(GeodeOPlentyModPlacedFeatures.NETHER_FLESH_GLOWSTONE_GEODE_PLACED);
+            base.add(GeodeOPlentyModPlacedFeatures.NETHER_FLESH_QUARTZ_GEODE.getHolder().get());
+            base.add(GeodeOPlentyModPlacedFeatures.NETHER_FLESH_GLOWSTONE_GEODE.getHolder().get());
         }
         if (doesBiomeMatch(event.getName(), BOPBiomes.ERUPTING_INFERNO)) {
-            base.add(GeodeOPlentyModPlacedFeatures.NETHER_BRIMSTONE_QUARTZ_GEODE_PLACED);
-            base.add(GeodeOPlentyModPlacedFeatures.NETHER_BRIMSTONE_GLOWSTONE_GEODE_PLACED);
+            base.add(GeodeOPlentyModPlacedFeatures.NETHER_BRIMSTONE_QUARTZ_GEODE.getHolder().get());
+            base.add(GeodeOPlentyModPlacedFeatures.NETHER_BRIMSTONE_GLOWSTONE_GEODE.getHolder().get());
         }
         if (doesBiomeMatch(event.getName(), BOPBiomes.UNDERGROWTH)) {
             base.add(GeodeModPlacedFeatures.QUARTZ_GEODE_PLACED);
@@ -45,7 +45,7 @@ public class GeodeOPlentyModNetherGeodesGeneration {
 
         // This biome gets three geodes, and two of them are the same ones Undergrowth gets.
         if (doesBiomeMatch(event.getName(), BOPBiomes.CRYSTALLINE_CHASM)) {
-            base.add(GeodeOPlentyModPlacedFeatures.NETHER_ROSE_QUARTZ_GEODE_PLACED);
+            base.add(GeodeOPlentyModPlacedFeatures.NETHER_ROSE_QUARTZ_GEODE.getHolder().get());
             base.add(GeodeModPlacedFeatures.QUARTZ_GEODE_PLACED);
             base.add(GeodeModPlacedFeatures.GLOWSTONE_GEODE_PLACED);
         }
