@@ -55,8 +55,8 @@ public class BuddingGlowstoneBlock extends AmethystBlock {
             if (block != null) {
                 // The new bud faces the chosen direction and is waterlogged only when the replaced
                 // state held water.
-                BlockState blockstate1 = block.m_49966_().m_61124_(AmethystClusterBlock.f_152006_, direction).m_61124_(AmethystClusterBlock.f_152005_, Boolean.valueOf(blockstate.m_60819_().m_76152_() == Fluids.f_76193_));
-                pLevel.m_46597_(blockpos, blockstate1);
+                BlockState grownState = block.m_49966_().m_61124_(AmethystClusterBlock.f_152006_, direction).m_61124_(AmethystClusterBlock.f_152005_, blockstate.m_60819_().m_76152_() == Fluids.f_76193_);
+                pLevel.m_46597_(blockpos, grownState);
             }
         }
     }

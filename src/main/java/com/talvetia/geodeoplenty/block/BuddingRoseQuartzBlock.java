@@ -38,43 +38,43 @@ public class BuddingRoseQuartzBlock extends AmethystBlock {
     }
 
     @Override
-    public void m_213898_(BlockState BlockState, ServerLevel ServerLevel, BlockPos BlockPos, RandomSource randomSource) {
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource randomSource) {
         // Only some random ticks try to grow anything; the rest return without effect.
         if (randomSource.m_188503_(3) == 0) {
 
             // One random face is picked from all six directions, and only the neighbour on that
             // face is examined.
             Direction direction = DIRECTIONS[randomSource.m_188503_(DIRECTIONS.length)];
-            BlockPos blockPos2 = BlockPos.m_121945_(direction);
-            BlockState blockState2 = ServerLevel.m_8055_(blockPos2);
+            BlockPos blockPos = pos.m_121945_(direction);
+            BlockState blockState = level.m_8055_(blockPos);
             Block block = null;
 
             // Growth steps small, then medium, then large, then cluster. A bud only advances when
             // its facing equals the chosen direction, so a bud attached to some other block is
             // left alone. A finished cluster matches no branch and stays as it is.
-            if (canClusterGrowAtState(blockState2)) {
+            if (canClusterGrowAtState(blockState)) {
                 block = BOPBlocks.SMALL_ROSE_QUARTZ_BUD.get();
             }
 
-            else if (blockState2.m_60713_(BOPBlocks.SMALL_ROSE_QUARTZ_BUD.get()) && blockState2.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+            else if (blockState.m_60713_(BOPBlocks.SMALL_ROSE_QUARTZ_BUD.get()) && blockState.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
                 block = BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD.get();
             }
 
-            else if (blockState2.m_60713_(BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD.get()) && blockState2.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+            else if (blockState.m_60713_(BOPBlocks.MEDIUM_ROSE_QUARTZ_BUD.get()) && blockState.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
                 block = BOPBlocks.LARGE_ROSE_QUARTZ_BUD.get();
             }
 
-            else if (blockState2.m_60713_(BOPBlocks.LARGE_ROSE_QUARTZ_BUD.get()) && blockState2.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
+            else if (blockState.m_60713_(BOPBlocks.LARGE_ROSE_QUARTZ_BUD.get()) && blockState.m_61143_(AmethystClusterBlock.f_152006_) == direction) {
                 block = BOPBlocks.ROSE_QUARTZ_CLUSTER.get();
             }
 
             if (block != null) {
                 // The new state keeps the chosen facing and sets the waterlogged flag from the
                 // fluid at the target position, so a bud grown into water stays wet.
-                BlockState blockState3 = block.m_49966_()
+                BlockState grownState = block.m_49966_()
                         .m_61124_(AmethystClusterBlock.f_152006_, direction)
-                        .m_61124_(AmethystClusterBlock.f_152005_, blockState2.m_60819_().m_76152_() == Fluids.f_76193_);
-                ServerLevel.m_46597_(blockPos2, blockState3);
+                        .m_61124_(AmethystClusterBlock.f_152005_, blockState.m_60819_().m_76152_() == Fluids.f_76193_);
+                level.m_46597_(blockPos, grownState);
             }
         }
     }
@@ -83,7 +83,7 @@ public class BuddingRoseQuartzBlock extends AmethystBlock {
      * True for an empty space, or for a water block whose fluid amount is 8. Flowing water with a
      * lower amount does not count.
      */
-    public static boolean canClusterGrowAtState(BlockState BlockState) {
-        return BlockState.m_60795_() || BlockState.m_60713_(Blocks.f_49990_) && BlockState.m_60819_().m_76186_() == 8;
+    public static boolean canClusterGrowAtState(BlockState state) {
+        return state.m_60795_() || state.m_60713_(Blocks.f_49990_) && state.m_60819_().m_76186_() == 8;
     }
 }
