@@ -7,7 +7,6 @@ import com.talvetia.geode.registry.GeodeModPlacedFeatures;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -22,8 +21,6 @@ public class GeodeOPlentyModNetherGeodesGeneration {
         // Features are added straight into this list from the event's generation settings, so each
         // added geode is placed in the UNDERGROUND_ORES step of the biome being loaded.
         List<Holder<PlacedFeature>> base = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-        ResourceKey.m_135785_(Registry.f_122885_, event.getName());
-        event.getGeneration();
 
         // Each check runs on its own; a biome that matches none of them gets no extra geodes.
         if (doesBiomeMatch(event.getName(), BOPBiomes.VISCERAL_HEAP)) {
